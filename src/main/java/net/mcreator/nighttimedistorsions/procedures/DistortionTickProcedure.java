@@ -3,7 +3,6 @@ package net.mcreator.nighttimedistorsions.procedures;
 import net.mcreator.nighttimedistorsions.event.PlayerEvents;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
 
 public class DistortionTickProcedure {
 
@@ -15,8 +14,7 @@ public class DistortionTickProcedure {
 		// whole pass repeatedly for every player end-tick.
 		PlayerEvents.END_PLAYER_TICK.register(entity -> {
 			if (entity instanceof ServerPlayer player) {
-				Level _level = player.level();
-				if (_level instanceof ServerLevel _serverLevel) {
+				if (player.level() instanceof ServerLevel _serverLevel) {
 					execute(_serverLevel, player);
 				}
 			}
